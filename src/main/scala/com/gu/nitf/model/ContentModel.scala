@@ -1,0 +1,6 @@
+package com.gu.nitf.model
+
+trait EnrichedTextOption
+trait Hl2Option
+trait POption
+trait BlockContentOption
